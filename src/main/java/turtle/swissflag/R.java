@@ -3,11 +3,6 @@ package turtle.swissflag;
 public final class R {
     public static final class attr {
     }
-    public static final class drawable {
-        public static final int jdroid_gglogo=0x7f020000;
-        public static final int turtle_default=0x7f020001;
-        public static final int turtle_white=0x7f020002;
-    }
     public static final class id {
         public static final int buttonA=0x7f040002;
         public static final int buttonB=0x7f040003;
